@@ -78,7 +78,7 @@ public final class ada$strings$wide_unbounded$wide_text_io {
         ada$exceptions.save_occurrence(occurrenceOut, system$soft_links.get_current_excep.Invoke().all);
         occurrence = occurrenceOut.all;
         get_line$L_1$B19b$_clean(ar);
-        GNAT_libc.reraise_occurrence_no_defer(occurrence);
+        ada$exceptions.reraise_occurrence_no_defer(occurrence);
       }
       // Cleanup runs on the normal path as well, so each iteration calls it once whichever way it
       // exits.
@@ -151,7 +151,7 @@ public final class ada$strings$wide_unbounded$wide_text_io {
         ada$exceptions.save_occurrence(occurrenceOut, system$soft_links.get_current_excep.Invoke().all);
         occurrence = occurrenceOut.all;
         get_line__2$L_2$B40b$_clean(ar);
-        GNAT_libc.reraise_occurrence_no_defer(occurrence);
+        ada$exceptions.reraise_occurrence_no_defer(occurrence);
       }
       get_line__2$L_2$B40b$_clean(ar);
       Acc freeOut = new Acc();
@@ -181,7 +181,7 @@ public final class ada$strings$wide_unbounded$wide_text_io {
       ada$exceptions.save_occurrence(occurrenceOut, system$soft_links.get_current_excep.Invoke().all);
       occurrence = occurrenceOut.all;
       put$_clean(ar);
-      GNAT_libc.reraise_occurrence_no_defer(occurrence);
+      ada$exceptions.reraise_occurrence_no_defer(occurrence);
       put$_clean(ar);
       return;
     }
@@ -202,7 +202,7 @@ public final class ada$strings$wide_unbounded$wide_text_io {
       ada$exceptions.save_occurrence(occurrenceOut, system$soft_links.get_current_excep.Invoke().all);
       occurrence = occurrenceOut.all;
       put__2$_clean(ar);
-      GNAT_libc.reraise_occurrence_no_defer(occurrence);
+      ada$exceptions.reraise_occurrence_no_defer(occurrence);
       put__2$_clean(ar);
       return;
     }
@@ -225,7 +225,7 @@ public final class ada$strings$wide_unbounded$wide_text_io {
       ada$exceptions.save_occurrence(occurrenceOut, system$soft_links.get_current_excep.Invoke().all);
       occurrence = occurrenceOut.all;
       put_line$_clean(ar);
-      GNAT_libc.reraise_occurrence_no_defer(occurrence);
+      ada$exceptions.reraise_occurrence_no_defer(occurrence);
       put_line$_clean(ar);
       return;
     }
@@ -246,7 +246,7 @@ public final class ada$strings$wide_unbounded$wide_text_io {
       ada$exceptions.save_occurrence(occurrenceOut, system$soft_links.get_current_excep.Invoke().all);
       occurrence = occurrenceOut.all;
       put_line__2$_clean(ar);
-      GNAT_libc.reraise_occurrence_no_defer(occurrence);
+      ada$exceptions.reraise_occurrence_no_defer(occurrence);
       put_line__2$_clean(ar);
       return;
     }

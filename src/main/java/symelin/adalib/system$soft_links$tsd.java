@@ -4,11 +4,11 @@ import java.io.Serializable;
 
 public class system$soft_links$tsd implements Serializable {
 
-  public system$stack_checking$stack_info pri_stack_info;;
+  public system$stack_checking$stack_info pri_stack_info = new system$stack_checking$stack_info();
   public Object jmpbuf_address;
   public Object sec_stack_addr;
   public Object exc_stack_addr;
-  public Acc current_excep;;
+  public Acc current_excep = new Acc();
   public Object machine_state_addr;
 
   /**

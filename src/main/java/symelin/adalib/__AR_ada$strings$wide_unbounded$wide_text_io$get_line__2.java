@@ -1,0 +1,7 @@
+package symelin.adalib;
+
+/**
+ * Activation record of ada$strings$wide_unbounded$wide_text_io.get_line__2; nothing is kept in it.
+ */
+public class __AR_ada$strings$wide_unbounded$wide_text_io$get_line__2 {
+}
