@@ -259,19 +259,19 @@ public final class ada$strings$wide_unbounded$wide_text_io {
   public static char[] get_line$L_1$C10b(char[] S1, int S1__first, int S1__last, char[] S2, int S2__first,
                                          int S2__last, __AR_ada$strings$wide_unbounded$wide_text_io$get_line __AR_SL) {
     int index = 0;
-    if (S1.length != 0L) {
+    if (S1.length != 0) {
       index = S1__first;
       int pos = 0;
-      // The upper bound is computed in long arithmetic, then narrowed to int. For example, S1 of
-      // length 3 from 1 and S2 of length 2 give high = 3 - 1 + 2 + 1 = 5, low 1, size 5.
-      int high = (int) (S1.length - 1L + S2.length + index);
+      // For example, S1 of length 3 from 1 and S2 of length 2 give high = 3 - 1 + 2 + 1 = 5, low 1,
+      // size 5.
+      int high = S1.length - 1 + S2.length + index;
       int low = index;
       int size = high - low + 1;
       if (size < 0) {
         size = 0;
       }
       char[] result = new char[size];
-      if (S1.length != 0L) {
+      if (S1.length != 0) {
         pos = S1__first;
         while (true) {
           // Subtracting low maps the 1-based index onto the zero-based array.
@@ -285,7 +285,7 @@ public final class ada$strings$wide_unbounded$wide_text_io {
           pos++;
         }
       }
-      if (S2.length != 0L) {
+      if (S2.length != 0) {
         pos = S2__first;
         while (true) {
           result[index - low] = S2[pos - S2__first];
@@ -314,17 +314,17 @@ public final class ada$strings$wide_unbounded$wide_text_io {
   public static char[] get_line__2$L_2$C31b(char[] S1, int S1__first, int S1__last, char[] S2, int S2__first,
                                             int S2__last, __AR_ada$strings$wide_unbounded$wide_text_io$get_line__2 __AR_SL) {
     int index = 0;
-    if (S1.length != 0L) {
+    if (S1.length != 0) {
       index = S1__first;
       int pos = 0;
-      int high = (int) (S1.length - 1L + S2.length + index);
+      int high = S1.length - 1 + S2.length + index;
       int low = index;
       int size = high - low + 1;
       if (size < 0) {
         size = 0;
       }
       char[] result = new char[size];
-      if (S1.length != 0L) {
+      if (S1.length != 0) {
         pos = S1__first;
         while (true) {
           result[index - low] = S1[pos - S1__first];
@@ -335,7 +335,7 @@ public final class ada$strings$wide_unbounded$wide_text_io {
           pos++;
         }
       }
-      if (S2.length != 0L) {
+      if (S2.length != 0) {
         pos = S2__first;
         while (true) {
           result[index - low] = S2[pos - S2__first];
