@@ -73,12 +73,10 @@ public final class ada$strings$wide_unbounded$wide_text_io {
         // The occurrence is saved before cleanup so that the same exception is the one re-raised
         // afterwards.
         system$soft_links.update_exception.Invoke(exc);
-        Object occurrence = null;
-        Acc occurrenceOut = new Acc();
-        ada$exceptions.save_occurrence(occurrenceOut, system$soft_links.get_current_excep.Invoke().all);
-        occurrence = occurrenceOut.all;
+        Acc occurrence = new Acc();
+        ada$exceptions.save_occurrence(occurrence, system$soft_links.get_current_excep.Invoke().all);
         get_line$L_1$B19b$_clean(ar);
-        ada$exceptions.reraise_occurrence_no_defer(occurrence);
+        ada$exceptions.reraise_occurrence_no_defer(occurrence.all);
       }
       // Cleanup runs on the normal path as well, so each iteration calls it once whichever way it
       // exits.
@@ -146,12 +144,10 @@ public final class ada$strings$wide_unbounded$wide_text_io {
         str2 = joined;
       } catch (Throwable exc) {
         system$soft_links.update_exception.Invoke(exc);
-        Object occurrence = null;
-        Acc occurrenceOut = new Acc();
-        ada$exceptions.save_occurrence(occurrenceOut, system$soft_links.get_current_excep.Invoke().all);
-        occurrence = occurrenceOut.all;
+        Acc occurrence = new Acc();
+        ada$exceptions.save_occurrence(occurrence, system$soft_links.get_current_excep.Invoke().all);
         get_line__2$L_2$B40b$_clean(ar);
-        ada$exceptions.reraise_occurrence_no_defer(occurrence);
+        ada$exceptions.reraise_occurrence_no_defer(occurrence.all);
       }
       get_line__2$L_2$B40b$_clean(ar);
       Acc freeOut = new Acc();
@@ -176,12 +172,10 @@ public final class ada$strings$wide_unbounded$wide_text_io {
     } catch (Throwable exc) {
       // The occurrence is saved before cleanup so the original exception propagates.
       system$soft_links.update_exception.Invoke(exc);
-      Object occurrence = null;
-      Acc occurrenceOut = new Acc();
-      ada$exceptions.save_occurrence(occurrenceOut, system$soft_links.get_current_excep.Invoke().all);
-      occurrence = occurrenceOut.all;
+      Acc occurrence = new Acc();
+      ada$exceptions.save_occurrence(occurrence, system$soft_links.get_current_excep.Invoke().all);
       put$_clean(ar);
-      ada$exceptions.reraise_occurrence_no_defer(occurrence);
+      ada$exceptions.reraise_occurrence_no_defer(occurrence.all);
       put$_clean(ar);
       return;
     }
@@ -197,12 +191,10 @@ public final class ada$strings$wide_unbounded$wide_text_io {
       return;
     } catch (Throwable exc) {
       system$soft_links.update_exception.Invoke(exc);
-      Object occurrence = null;
-      Acc occurrenceOut = new Acc();
-      ada$exceptions.save_occurrence(occurrenceOut, system$soft_links.get_current_excep.Invoke().all);
-      occurrence = occurrenceOut.all;
+      Acc occurrence = new Acc();
+      ada$exceptions.save_occurrence(occurrence, system$soft_links.get_current_excep.Invoke().all);
       put__2$_clean(ar);
-      ada$exceptions.reraise_occurrence_no_defer(occurrence);
+      ada$exceptions.reraise_occurrence_no_defer(occurrence.all);
       put__2$_clean(ar);
       return;
     }
@@ -220,12 +212,10 @@ public final class ada$strings$wide_unbounded$wide_text_io {
       return;
     } catch (Throwable exc) {
       system$soft_links.update_exception.Invoke(exc);
-      Object occurrence = null;
-      Acc occurrenceOut = new Acc();
-      ada$exceptions.save_occurrence(occurrenceOut, system$soft_links.get_current_excep.Invoke().all);
-      occurrence = occurrenceOut.all;
+      Acc occurrence = new Acc();
+      ada$exceptions.save_occurrence(occurrence, system$soft_links.get_current_excep.Invoke().all);
       put_line$_clean(ar);
-      ada$exceptions.reraise_occurrence_no_defer(occurrence);
+      ada$exceptions.reraise_occurrence_no_defer(occurrence.all);
       put_line$_clean(ar);
       return;
     }
@@ -241,12 +231,10 @@ public final class ada$strings$wide_unbounded$wide_text_io {
       return;
     } catch (Throwable exc) {
       system$soft_links.update_exception.Invoke(exc);
-      Object occurrence = null;
-      Acc occurrenceOut = new Acc();
-      ada$exceptions.save_occurrence(occurrenceOut, system$soft_links.get_current_excep.Invoke().all);
-      occurrence = occurrenceOut.all;
+      Acc occurrence = new Acc();
+      ada$exceptions.save_occurrence(occurrence, system$soft_links.get_current_excep.Invoke().all);
       put_line__2$_clean(ar);
-      ada$exceptions.reraise_occurrence_no_defer(occurrence);
+      ada$exceptions.reraise_occurrence_no_defer(occurrence.all);
       put_line__2$_clean(ar);
       return;
     }
