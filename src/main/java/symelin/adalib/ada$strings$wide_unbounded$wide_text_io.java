@@ -65,9 +65,7 @@ public final class ada$strings$wide_unbounded$wide_text_io {
         // 250-character chunk give a last of 1250.
         joined.last = get_line$L_1$C10b(prevData, prevFirst, prevLast, slice, 1, chunkLength, ar).length;
         joined.first = 1;
-        char[] slice2 = new char[sliceLength];
-        System.arraycopy(buffer, 0, slice2, 0, slice2.length);
-        joined.all = get_line$L_1$C10b(prevData, prevFirst, prevLast, slice2, 1, chunkLength, ar);
+        joined.all = get_line$L_1$C10b(prevData, prevFirst, prevLast, slice, 1, chunkLength, ar);
         str2 = joined;
       } catch (Throwable exc) {
         // The occurrence is saved before cleanup so that the same exception is the one re-raised
@@ -86,7 +84,6 @@ public final class ada$strings$wide_unbounded$wide_text_io {
       // The previous string is freed only after the joined copy has been built, because the
       // concatenation still reads from it.
       ada$strings$wide_unbounded.free(freeOut);
-      str1 = (ada$strings$wide_unbounded$wide_string_access) freeOut.all;
       str1 = str2;
     }
     // Only str1 is live here. Each intermediate joined string has already been freed on the
@@ -138,9 +135,7 @@ public final class ada$strings$wide_unbounded$wide_text_io {
         System.arraycopy(buffer, 0, slice, 0, slice.length);
         joined.last = get_line__2$L_2$C31b(prevData, prevFirst, prevLast, slice, 1, chunkLength, ar).length;
         joined.first = 1;
-        char[] slice2 = new char[sliceLength];
-        System.arraycopy(buffer, 0, slice2, 0, slice2.length);
-        joined.all = get_line__2$L_2$C31b(prevData, prevFirst, prevLast, slice2, 1, chunkLength, ar);
+        joined.all = get_line__2$L_2$C31b(prevData, prevFirst, prevLast, slice, 1, chunkLength, ar);
         str2 = joined;
       } catch (Throwable exc) {
         system$soft_links.update_exception.Invoke(exc);
@@ -153,7 +148,6 @@ public final class ada$strings$wide_unbounded$wide_text_io {
       Acc freeOut = new Acc();
       freeOut.all = str1;
       ada$strings$wide_unbounded.free(freeOut);
-      str1 = (ada$strings$wide_unbounded$wide_string_access) freeOut.all;
       str1 = str2;
     }
     return ada$strings$wide_unbounded.to_unbounded_wide_string(str1.all, str1.first, str1.last);
@@ -284,10 +278,8 @@ public final class ada$strings$wide_unbounded$wide_text_io {
           pos++;
         }
       }
-      char[] copy;
       // A fresh array is returned, so the caller owns the result.
-      System.arraycopy(result, 0, copy = new char[result.length], 0, copy.length);
-      return copy;
+      return result;
     }
     // With S1 empty, the result is a copy of S2 alone.
     char[] copy;
@@ -334,9 +326,7 @@ public final class ada$strings$wide_unbounded$wide_text_io {
           pos++;
         }
       }
-      char[] copy;
-      System.arraycopy(result, 0, copy = new char[result.length], 0, copy.length);
-      return copy;
+      return result;
     }
     char[] copy;
     System.arraycopy(S2, 0, copy = new char[S2.length], 0, copy.length);
