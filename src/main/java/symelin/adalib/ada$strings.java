@@ -1,5 +1,7 @@
 package symelin.adalib;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * Holds the upper-case image of each literal of the Ada.Strings enumeration types, in tables
  * indexed by the literal's position.
@@ -20,89 +22,75 @@ public final class ada$strings {
     // The table order must match the literal positions: Left, Right, Center.
     alignmentT = new standard$access_string[3];
     standard$access_string element;
-    byte[] array;
     element = new standard$access_string();
-    "LEFT".getBytes(0, "LEFT".length(), (array = new byte["LEFT".length()]), 0);
-    element.all = array;
+    element.all = "LEFT".getBytes(StandardCharsets.ISO_8859_1);
     element.first = 1;
     // The bounds are 1-based, so last equals the image length.
     element.last = 4;
     alignmentT[0] = element;
     element = new standard$access_string();
-    "RIGHT".getBytes(0, "RIGHT".length(), (array = new byte["RIGHT".length()]), 0);
-    element.all = array;
+    element.all = "RIGHT".getBytes(StandardCharsets.ISO_8859_1);
     element.first = 1;
     element.last = 5;
     alignmentT[1] = element;
     element = new standard$access_string();
-    "CENTER".getBytes(0, "CENTER".length(), (array = new byte["CENTER".length()]), 0);
-    element.all = array;
+    element.all = "CENTER".getBytes(StandardCharsets.ISO_8859_1);
     element.first = 1;
     element.last = 6;
     alignmentT[2] = element;
     truncationT = new standard$access_string[3];
     element = new standard$access_string();
-    "LEFT".getBytes(0, "LEFT".length(), (array = new byte["LEFT".length()]), 0);
-    element.all = array;
+    element.all = "LEFT".getBytes(StandardCharsets.ISO_8859_1);
     element.first = 1;
     element.last = 4;
     truncationT[0] = element;
     element = new standard$access_string();
-    "RIGHT".getBytes(0, "RIGHT".length(), (array = new byte["RIGHT".length()]), 0);
-    element.all = array;
+    element.all = "RIGHT".getBytes(StandardCharsets.ISO_8859_1);
     element.first = 1;
     element.last = 5;
     truncationT[1] = element;
     element = new standard$access_string();
-    "ERROR".getBytes(0, "ERROR".length(), (array = new byte["ERROR".length()]), 0);
-    element.all = array;
+    element.all = "ERROR".getBytes(StandardCharsets.ISO_8859_1);
     element.first = 1;
     element.last = 5;
     truncationT[2] = element;
     // Membership has two literals, so its table has two entries.
     membershipT = new standard$access_string[2];
     element = new standard$access_string();
-    "INSIDE".getBytes(0, "INSIDE".length(), (array = new byte["INSIDE".length()]), 0);
-    element.all = array;
+    element.all = "INSIDE".getBytes(StandardCharsets.ISO_8859_1);
     element.first = 1;
     element.last = 6;
     membershipT[0] = element;
     element = new standard$access_string();
-    "OUTSIDE".getBytes(0, "OUTSIDE".length(), (array = new byte["OUTSIDE".length()]), 0);
-    element.all = array;
+    element.all = "OUTSIDE".getBytes(StandardCharsets.ISO_8859_1);
     element.first = 1;
     element.last = 7;
     membershipT[1] = element;
     directionT = new standard$access_string[2];
     element = new standard$access_string();
-    "FORWARD".getBytes(0, "FORWARD".length(), (array = new byte["FORWARD".length()]), 0);
-    element.all = array;
+    element.all = "FORWARD".getBytes(StandardCharsets.ISO_8859_1);
     element.first = 1;
     element.last = 7;
     directionT[0] = element;
     element = new standard$access_string();
-    "BACKWARD".getBytes(0, "BACKWARD".length(), (array = new byte["BACKWARD".length()]), 0);
-    element.all = array;
+    element.all = "BACKWARD".getBytes(StandardCharsets.ISO_8859_1);
     element.first = 1;
     element.last = 8;
     directionT[1] = element;
     // The position order must stay Left, Right, Both to match the enumeration.
     trim_endT = new standard$access_string[3];
     element = new standard$access_string();
-    "LEFT".getBytes(0, "LEFT".length(), (array = new byte["LEFT".length()]), 0);
-    element.all = array;
+    element.all = "LEFT".getBytes(StandardCharsets.ISO_8859_1);
     element.first = 1;
     element.last = 4;
     trim_endT[0] = element;
     element = new standard$access_string();
-    "RIGHT".getBytes(0, "RIGHT".length(), (array = new byte["RIGHT".length()]), 0);
-    element.all = array;
+    element.all = "RIGHT".getBytes(StandardCharsets.ISO_8859_1);
     element.first = 1;
     element.last = 5;
     trim_endT[1] = element;
     element = new standard$access_string();
-    "BOTH".getBytes(0, "BOTH".length(), (array = new byte["BOTH".length()]), 0);
-    element.all = array;
+    element.all = "BOTH".getBytes(StandardCharsets.ISO_8859_1);
     element.first = 1;
     element.last = 4;
     trim_endT[2] = element;
